@@ -1,0 +1,51 @@
+package net.mcreator.fruynsemeraldcraft.item;
+
+import net.mcreator.fruynsemeraldcraft.FruynsEmeraldCraftModElements;
+import net.mcreator.fruynsemeraldcraft.block.DiamondObsidianBlock;
+import net.mcreator.fruynsemeraldcraft.itemgroup.EmeraldCraftItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FruynsEmeraldCraftModElements.ModElement.Tag
+public class ObsidianEmeraldPickaxeItem extends FruynsEmeraldCraftModElements.ModElement {
+	@ObjectHolder("fruyns_emerald_craft:obsidian_emerald_pickaxe")
+	public static final Item block = null;
+
+	public ObsidianEmeraldPickaxeItem(FruynsEmeraldCraftModElements instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2500;
+			}
+
+			public float func_200928_b() {
+				return 19f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DiamondObsidianBlock.block, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(EmeraldCraftItemGroup.tab)) {
+		}.setRegistryName("obsidian_emerald_pickaxe"));
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.fruynsemeraldcraft.item;
+
+import net.mcreator.fruynsemeraldcraft.FruynsEmeraldCraftModElements;
+import net.mcreator.fruynsemeraldcraft.itemgroup.EmeraldCraftItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FruynsEmeraldCraftModElements.ModElement.Tag
+public class SupremeEmeraldSwordItem extends FruynsEmeraldCraftModElements.ModElement {
+	@ObjectHolder("fruyns_emerald_craft:supreme_emerald_sword")
+	public static final Item block = null;
+
+	public SupremeEmeraldSwordItem(FruynsEmeraldCraftModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 750;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150475_bE, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(EmeraldCraftItemGroup.tab)) {
+		}.setRegistryName("supreme_emerald_sword"));
+	}
+}
