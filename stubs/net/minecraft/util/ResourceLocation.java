@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	protected final String field_110626_a;
+	protected final String field_110625_b;
+
+	public ResourceLocation(String resourceName) {
+		int colon = resourceName.indexOf(':');
+		field_110626_a = colon < 0 ? "minecraft" : resourceName.substring(0, colon);
+		field_110625_b = resourceName.substring(colon + 1);
+	}
+
+	public String func_110624_b() {
+		return field_110626_a;
+	}
+
+	@Override
+	public String toString() {
+		return field_110626_a + ":" + field_110625_b;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && toString().equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+}
