@@ -15,10 +15,6 @@ public class ArmorItem extends Item {
 		field_77879_b = materialIn.func_200902_b(slot);
 	}
 
-	public EquipmentSlotType func_185083_B_() {
-		return field_77881_a;
-	}
-
 	public IArmorMaterial func_200880_d() {
 		return field_200882_e;
 	}

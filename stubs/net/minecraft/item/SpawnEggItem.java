@@ -16,10 +16,6 @@ public class SpawnEggItem extends Item {
 		field_195989_d = secondaryColorIn;
 	}
 
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? field_195988_c : field_195989_d;
-	}
-
 	public EntityType<?> func_208076_b(CompoundNBT nbt) {
 		return field_195990_e;
 	}

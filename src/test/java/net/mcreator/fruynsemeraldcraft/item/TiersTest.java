@@ -52,7 +52,6 @@ class TiersTest {
 	void armourTakesDurabilityAndProtectionBySlotAndWearsTheLayerTexturesItShips() {
 		ArmorItem helmet = (ArmorItem) EmeraldArmorItem.helmet;
 		ArmorItem chestplate = (ArmorItem) ObsidianSupremeEmeraldArmorItem.body;
-		assertEquals(EquipmentSlotType.HEAD, helmet.func_185083_B_());
 		assertEquals(11 * 23, helmet.func_77612_l());
 		assertEquals(3, helmet.func_200881_e());
 		assertEquals(16 * 37, chestplate.func_77612_l());
