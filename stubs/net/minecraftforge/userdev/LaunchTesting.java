@@ -3,7 +3,6 @@ package net.minecraftforge.userdev;
 
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -56,9 +55,9 @@ public class LaunchTesting {
 	public static synchronized String load() throws Exception {
 		if (loadedModId != null)
 			return loadedModId;
-		URL modsToml = LaunchTesting.class.getResource("/META-INF/mods.toml");
-		Path root = Paths.get(modsToml.toURI()).getParent().getParent();
-		Matcher modIdLine = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(modsToml.toURI())), StandardCharsets.UTF_8));
+		Path modsToml = Paths.get(LaunchTesting.class.getResource("/META-INF/mods.toml").toURI());
+		Path root = modsToml.getParent().getParent();
+		Matcher modIdLine = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(modsToml), StandardCharsets.UTF_8));
 		modIdLine.find();
 		String modId = modIdLine.group(1);
 		ModFileScanData scanData = new ModFileScanData();
