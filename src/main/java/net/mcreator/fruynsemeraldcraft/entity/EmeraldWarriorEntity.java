@@ -112,7 +112,7 @@ public class EmeraldWarriorEntity extends FruynsEmeraldCraftModElements.ModEleme
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(SupremeEmeraldShardItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SupremeEmeraldShardItem.block, 1));
 		}
 
 		@Override

@@ -51,7 +51,7 @@ public class ObsidianEmeraldArmorItem extends FruynsEmeraldCraftModElements.ModE
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DiamondObsidianBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamondObsidianBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

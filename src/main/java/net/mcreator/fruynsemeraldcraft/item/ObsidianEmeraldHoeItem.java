@@ -42,7 +42,7 @@ public class ObsidianEmeraldHoeItem extends FruynsEmeraldCraftModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiamondObsidianBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamondObsidianBlock.block, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(EmeraldCraftItemGroup.tab)) {
 		}.setRegistryName("obsidian_emerald_hoe"));

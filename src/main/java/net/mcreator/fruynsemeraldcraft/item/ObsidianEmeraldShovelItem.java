@@ -43,7 +43,7 @@ public class ObsidianEmeraldShovelItem extends FruynsEmeraldCraftModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiamondObsidianBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamondObsidianBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EmeraldCraftItemGroup.tab)) {
 		}.setRegistryName("obsidian_emerald_shovel"));

@@ -43,7 +43,7 @@ public class ObsidianSupremeEmeraldSwordItem extends FruynsEmeraldCraftModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiamondObsidianBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamondObsidianBlock.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(EmeraldCraftItemGroup.tab)) {
 		}.setRegistryName("obsidian_supreme_emerald_sword"));

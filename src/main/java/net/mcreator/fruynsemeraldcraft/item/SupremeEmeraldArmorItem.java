@@ -52,7 +52,7 @@ public class SupremeEmeraldArmorItem extends FruynsEmeraldCraftModElements.ModEl
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150475_bE, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150475_bE, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -43,7 +43,7 @@ public class SupremeEmeraldSwordItem extends FruynsEmeraldCraftModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150475_bE, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150475_bE, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(EmeraldCraftItemGroup.tab)) {
 		}.setRegistryName("supreme_emerald_sword"));

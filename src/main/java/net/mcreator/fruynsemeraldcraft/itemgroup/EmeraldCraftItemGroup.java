@@ -19,7 +19,7 @@ public class EmeraldCraftItemGroup extends FruynsEmeraldCraftModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EmeraldSwordItem.block, (int) (1));
+				return new ItemStack(EmeraldSwordItem.block, 1);
 			}
 		};
 	}
