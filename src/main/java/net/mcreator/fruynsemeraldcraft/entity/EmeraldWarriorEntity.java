@@ -207,13 +207,13 @@ public class EmeraldWarriorEntity extends FruynsEmeraldCraftModElements.ModEleme
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.Piernaizq.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			this.Cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Brazoder.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
-			this.Piernader.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
-			this.Brazoizq.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.Piernaizq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Brazoder.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Piernader.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Brazoizq.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
