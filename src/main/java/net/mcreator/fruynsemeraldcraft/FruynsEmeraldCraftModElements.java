@@ -20,8 +20,8 @@ public class FruynsEmeraldCraftModElements {
 	public FruynsEmeraldCraftModElements() {
 		List<ModElement> elements = new ArrayList<>();
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("fruyns_emerald_craft").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("fruyns_emerald_craft").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == FruynsEmeraldCraftModElements.ModElement.class)
